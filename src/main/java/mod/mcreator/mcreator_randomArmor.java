@@ -23,15 +23,15 @@ public class mcreator_randomArmor extends spidereyeore014.ModElement {
 		// All four pieces share this material. With a durability multiplier of 25, the helmet gets
 		// 11×25=275, the chest 16×25=400, the legs 15×25=375 and the boots 13×25=325. The
 		// protection array runs boots, legs, chest, helmet.
-		ItemArmor.ArmorMaterial enuarmor = EnumHelper.addArmorMaterial("RANDOMARMOR", "amr1", 25, new int[]{2, 5, 6, 2}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RANDOMARMOR", "amr1", 25, new int[]{2, 5, 6, 2}, 9,
 				null, 0F);
-		helmet = new ItemArmor(enuarmor, 0, EntityEquipmentSlot.HEAD).func_77655_b("randomarmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("randomarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuarmor, 0, EntityEquipmentSlot.CHEST).func_77655_b("randomarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("randomarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuarmor, 0, EntityEquipmentSlot.LEGS).func_77655_b("randomarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("randomarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuarmor, 0, EntityEquipmentSlot.FEET).func_77655_b("randomarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("randomarmorboots");
 		boots.func_77625_d(1);
 		// Registration sits in the static block, so it runs once. Any first use of these fields,
 		// including load(), triggers it.
