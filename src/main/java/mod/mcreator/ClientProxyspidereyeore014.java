@@ -5,7 +5,7 @@ package mod.mcreator;
  */
 public class ClientProxyspidereyeore014 extends CommonProxyspidereyeore014 {
 	@Override
-	public void registerRenderers(spidereyeore014 modelloader) {
+	public void registerRenderers(spidereyeore014 mod) {
 		spidereyeore014.elements.forEach(element -> element.registerRenderers());
 	}
 }
